@@ -54,6 +54,11 @@ public class APITest {
 	}
 
 	@Test
+	public void galleryCancelApplaudCancels() {
+		assertEquals("https://api.site.example/mag/info/v1/pics/contentCancelApplaud", API.Gallery.contentCancelApplaud);
+	}
+
+	@Test
 	public void chatHostCarriesAppCode() {
 		assertEquals("http://magdemo.chat.msghub.example/msg/sendMsg", API.Chat.sendMsg);
 	}

@@ -82,6 +82,16 @@ public class SplashActivityTest {
 	}
 
 	@Test
+	public void shortContentShows() {
+		for (String content : new String[]{"用户协议和隐私政策的简短说明文字", "请您阅读《用户协议》和《隐私政策》，了解我们如何处理您的信息。"}) {
+			PrivacyDialog shortDialog = new PrivacyDialog(activity, "", content, i -> {});
+			shortDialog.show();
+			assertTrue(shortDialog.isShowing());
+			assertEquals(content, text(shortDialog, R.id.content).toString());
+		}
+	}
+
+	@Test
 	public void dialogBranches() {
 		PrivacyDialog bare = new PrivacyDialog(activity, "", "short", null);
 		bare.show();

@@ -100,16 +100,16 @@ public class PrivacyDialog extends AlertDialog {
 
 
         // Spans use fixed character positions (8–14, 15–21, 141–187), so the content text must put
-        // the agreement and privacy link words exactly there; the length check alone doesn't
-        // guarantee the text reaches those ends.
-        if (contentV.getText().length() > 10) {
+        // the agreement and privacy link words exactly there; a span is set only where the text
+        // reaches its end.
+        if (contentV.getText().length() >= 21) {
             SpannableStringBuilder builder = new SpannableStringBuilder(contentV.getText());
 
             // End offsets are exclusive: characters 8–13 open the user agreement, 15–20 the
             // privacy page.
             builder.setSpan(new TextClickableSpan(mContext, "https://app.example/mag/user/v1/user/userAgreement", false), 8, 14, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             builder.setSpan(new TextClickableSpan(mContext, API.User.privacy, false), 15, 21, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            if(BuildConfig.google){/** Google builds mark this part of the text in red */
+            if(BuildConfig.google && builder.length() >= 187){/** Google builds mark this part of the text in red */
                 builder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getContext(),  R.color.red)), 141, 187, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             // Without LinkMovementMethod the clickable spans never receive taps.
