@@ -1,6 +1,7 @@
 package net.duohuo.magappx;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.os.Bundle;
 
 import net.duohuo.core.dialog.DialogCallBack;
@@ -20,7 +21,7 @@ public class SplashActivity extends Activity {
 			@Override
 			public void onClick(int which) {
 				privacyDialog.dismiss();
-				if (which == -2) {
+				if (which == DialogInterface.BUTTON_NEGATIVE) {
 					finish();
 				}
 			}

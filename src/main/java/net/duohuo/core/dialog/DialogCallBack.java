@@ -2,7 +2,7 @@ package net.duohuo.core.dialog;
 
 public interface DialogCallBack {
 	/**
-	 * which: -1 for agree (positive), -2 for disagree (negative).
+	 * which: DialogInterface.BUTTON_POSITIVE for agree, BUTTON_NEGATIVE for disagree.
 	 */
 	void onClick(int which);
 }

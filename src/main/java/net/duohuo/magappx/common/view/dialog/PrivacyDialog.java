@@ -2,6 +2,7 @@ package net.duohuo.magappx.common.view.dialog;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Spannable;
@@ -75,13 +76,13 @@ public class PrivacyDialog extends AlertDialog {
         confirmV.setText(positiveButton);
         cancelV.setVisibility(!TextUtils.isEmpty(negativeButton) ? View.VISIBLE : View.GONE);
         cancelV.setText(negativeButton);
-        // Neither button dismisses the dialog; the callback must do it. It gets -2 for disagree
-        // and -1 for agree, matching DialogInterface's negative and positive button codes.
+        // Neither button dismisses the dialog; the callback must do it. It gets BUTTON_NEGATIVE
+        // for disagree and BUTTON_POSITIVE for agree.
         cancelV.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if(dialogCallBack != null){
-                    dialogCallBack.onClick(-2);
+                    dialogCallBack.onClick(DialogInterface.BUTTON_NEGATIVE);
                 }
             }
         });
@@ -89,7 +90,7 @@ public class PrivacyDialog extends AlertDialog {
             @Override
             public void onClick(View view) {
                 if(dialogCallBack != null ){
-                    dialogCallBack.onClick(-1);
+                    dialogCallBack.onClick(DialogInterface.BUTTON_POSITIVE);
                 }
             }
         });
